@@ -1,0 +1,11 @@
+package net.evvator.insomnia.event;
+
+import net.minecraft.server.Main;
+
+public class PhantomBlockerEventsTest {
+
+    public void testBlocksPhantomOnly() {
+        assert !Main.spawn("phantom");
+        assert Main.spawn("zombie");
+    }
+}
