@@ -20,7 +20,6 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
         add("phantom_membrane_from_enderman", new AddItemModifier(new LootItemCondition[] {
                 new LootTableIdCondition.Builder(ResourceLocation.parse("entities/enderman")).m_285747_(
                         LootItemRandomChanceCondition.m_81927_(0.75F)).m_6409_()
-
         }, Items.f_42714_));
     }
 }
